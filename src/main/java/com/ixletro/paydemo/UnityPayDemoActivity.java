@@ -1,0 +1,113 @@
+package com.ixletro.paydemo;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.Toast;
+
+import com.joym.armorhero.lt.R;
+import com.telrelix.PaymentSdkV2.PaymentCb;
+import com.telrelix.PaymentSdkV2.PaymentJoy;
+
+public class UnityPayDemoActivity extends Activity implements View.OnClickListener, PaymentCb {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must run before setContentView; requesting a window feature after the content is set
+		// throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		setContentView(R.string.app_name);
+
+		// Runs before any click listener is set, so PaymentJoy is set up before a button can reach
+		// it.
+		PaymentJoy.onCreate(this);
+
+		Button button = (Button) findViewById(com.joym.xiongdakuaipao.R.style.Theme_billing_dialog);
+		button.setOnClickListener(this);
+
+		button = (Button) findViewById(com.joym.xiongdakuaipao.R.style.Theme_leaderboard_dialog);
+		button.setOnClickListener(this);
+
+		button = (Button) findViewById(com.joym.xiongdakuaipao.R.style.Dialog_Fullscreen);
+		button.setOnClickListener(this);
+
+		button = (Button) findViewById(com.joym.xiongdakuaipao.R.style.mytheme);
+		button.setOnClickListener(this);
+
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(com.joym.xiongdakuaipao.R.string.g_class_name, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onKeyUp(int keyCode, KeyEvent event) {
+		super.onKeyUp(keyCode, event);
+		// Key code 4 is KeyEvent.KEYCODE_BACK, so releasing back closes the activity.
+		if (keyCode == 4) {
+			finish();
+		}
+		// Returns true for every key, so all key-up events are reported as handled.
+		return true;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Only Button clicks are handled; a registered button whose id matches no branch does
+		// nothing.
+		if (v instanceof Button) {
+			int id = ((Button) v).getId();
+			if (id == com.joym.xiongdakuaipao.R.style.Theme_billing_dialog) {
+				PaymentJoy.StartView(this);
+			} else if (id == com.joym.xiongdakuaipao.R.style.Theme_leaderboard_dialog) {
+				PaymentJoy.showSpotView(this);
+			} else if (id == com.joym.xiongdakuaipao.R.style.Dialog_Fullscreen) {
+				PaymentJoy.StopView(this);
+			}
+		}
+	}
+
+	@Override
+	public void PaymentResult(int result, String[] content) {
+		Log.e("MainActivity", "result + " + result);
+		// Result 1 is treated as success; content must then hold at least four entries, index 3
+		// being shown as the charge point.
+		if (1 == result) {
+			Toast.makeText(this, "pay success, charge point " + content[3],
+					Toast.LENGTH_SHORT).show();
+		} else {
+			Toast.makeText(this, "else：" + result, Toast.LENGTH_SHORT).show();
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Forwarded after super, as in onStart and onStop, so PaymentJoy follows each lifecycle
+		// step.
+		PaymentJoy.onDestroy();
+	}
+
+	@Override
+	protected void onStart() {
+		super.onStart();
+		PaymentJoy.onStart();
+	}
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		PaymentJoy.onStop();
+	}
+}
