@@ -24,22 +24,22 @@ public class UnityPayDemoActivity extends Activity implements View.OnClickListen
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		setContentView(R.string.app_name);
+		setContentView(R.layout.activity_main);
 
 		// Runs before any click listener is set, so PaymentJoy is set up before a button can reach
 		// it.
 		PaymentJoy.onCreate(this);
 
-		Button button = (Button) findViewById(com.joym.xiongdakuaipao.R.style.Theme_billing_dialog);
+		Button button = (Button) findViewById(R.id.start_view);
 		button.setOnClickListener(this);
 
-		button = (Button) findViewById(com.joym.xiongdakuaipao.R.style.Theme_leaderboard_dialog);
+		button = (Button) findViewById(R.id.spot_view);
 		button.setOnClickListener(this);
 
-		button = (Button) findViewById(com.joym.xiongdakuaipao.R.style.Dialog_Fullscreen);
+		button = (Button) findViewById(R.id.stop_view);
 		button.setOnClickListener(this);
 
-		button = (Button) findViewById(com.joym.xiongdakuaipao.R.style.mytheme);
+		button = (Button) findViewById(R.id.button_four);
 		button.setOnClickListener(this);
 
 	}
@@ -47,7 +47,7 @@ public class UnityPayDemoActivity extends Activity implements View.OnClickListen
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(com.joym.xiongdakuaipao.R.string.g_class_name, menu);
+		getMenuInflater().inflate(R.menu.main, menu);
 		return true;
 	}
 
@@ -68,11 +68,11 @@ public class UnityPayDemoActivity extends Activity implements View.OnClickListen
 		// nothing.
 		if (v instanceof Button) {
 			int id = ((Button) v).getId();
-			if (id == com.joym.xiongdakuaipao.R.style.Theme_billing_dialog) {
+			if (id == R.id.start_view) {
 				PaymentJoy.StartView(this);
-			} else if (id == com.joym.xiongdakuaipao.R.style.Theme_leaderboard_dialog) {
+			} else if (id == R.id.spot_view) {
 				PaymentJoy.showSpotView(this);
-			} else if (id == com.joym.xiongdakuaipao.R.style.Dialog_Fullscreen) {
+			} else if (id == R.id.stop_view) {
 				PaymentJoy.StopView(this);
 			}
 		}

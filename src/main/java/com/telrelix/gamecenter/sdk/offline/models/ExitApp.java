@@ -1,0 +1,4 @@
+package com.telrelix.gamecenter.sdk.offline.models;
+
+public class ExitApp {
+}
