@@ -54,8 +54,8 @@ public class UnityPayDemoActivity extends Activity implements View.OnClickListen
 	@Override
 	public boolean onKeyUp(int keyCode, KeyEvent event) {
 		super.onKeyUp(keyCode, event);
-		// Key code 4 is KeyEvent.KEYCODE_BACK, so releasing back closes the activity.
-		if (keyCode == 4) {
+		// Releasing back closes the activity.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			finish();
 		}
 		// Returns true for every key, so all key-up events are reported as handled.
