@@ -30,16 +30,16 @@ public class UnityPayDemoActivity extends Activity implements View.OnClickListen
 		// it.
 		PaymentJoy.onCreate(this);
 
-		Button button = (Button) findViewById(R.id.start_view);
+		Button button = findViewById(R.id.start_view);
 		button.setOnClickListener(this);
 
-		button = (Button) findViewById(R.id.spot_view);
+		button = findViewById(R.id.spot_view);
 		button.setOnClickListener(this);
 
-		button = (Button) findViewById(R.id.stop_view);
+		button = findViewById(R.id.stop_view);
 		button.setOnClickListener(this);
 
-		button = (Button) findViewById(R.id.button_four);
+		button = findViewById(R.id.button_four);
 		button.setOnClickListener(this);
 
 	}
@@ -67,7 +67,7 @@ public class UnityPayDemoActivity extends Activity implements View.OnClickListen
 		// Only Button clicks are handled; a registered button whose id matches no branch does
 		// nothing.
 		if (v instanceof Button) {
-			int id = ((Button) v).getId();
+			int id = v.getId();
 			if (id == R.id.start_view) {
 				PaymentJoy.StartView(this);
 			} else if (id == R.id.spot_view) {
